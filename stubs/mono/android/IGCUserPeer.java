@@ -1,0 +1,6 @@
+// Stand-in for the Mono runtime's peer interface.
+package mono.android;
+
+public interface IGCUserPeer
+{
+}
